@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.treedecorator;
+public class CocoaTreeDecorator extends TreeDecorator { public CocoaTreeDecorator(float p) {} }

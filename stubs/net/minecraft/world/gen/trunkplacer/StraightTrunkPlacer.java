@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.trunkplacer;
+public class StraightTrunkPlacer { public StraightTrunkPlacer(Object... a) {} }

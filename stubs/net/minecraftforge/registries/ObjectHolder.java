@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
