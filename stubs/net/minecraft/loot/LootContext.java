@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.loot;
-public class LootContext { public static class Builder {} }
+public interface LootContext { class Builder {} }

@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraftforge.event;
 import net.minecraft.util.registry.Registry;
-public class RegistryEvent { public record Register<T>(Registry<T> getRegistry) {} }
+public interface RegistryEvent { record Register<T>(Registry<T> getRegistry) {} }

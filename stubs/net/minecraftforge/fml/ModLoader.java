@@ -4,6 +4,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.BiomeManager;
@@ -57,6 +58,6 @@ public class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.name + " " + registry);
 		ITEMS.entries.values().forEach(item -> System.out.println(item + " in tab " + item.group.label));
-		System.out.println("BiomeManager " + BiomeManager.biomes);
+		System.out.println("render layers " + RenderTypeLookup.layers + "\nBiomeManager " + BiomeManager.biomes);
 	}
 }

@@ -1,3 +1,8 @@
 // Stand-in
 package net.minecraft.client.renderer;
-public class RenderTypeLookup { public static void setRenderLayer(net.minecraft.block.Block b, RenderType t) { System.out.println("render layer " + b + " " + t); } }
+import java.util.*;
+import net.minecraft.block.Block;
+public interface RenderTypeLookup {
+	Map<Block, RenderType> layers = new HashMap<>();
+	static void setRenderLayer(Block b, RenderType t) { layers.put(b, t); }
+}

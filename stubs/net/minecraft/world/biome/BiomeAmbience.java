@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.biome;
-public class BiomeAmbience {
-	public static class Builder {
+public interface BiomeAmbience {
+	class Builder {
 		public Builder func_235239_a_(int c) { return this; }
 		public Builder func_235246_b_(int c) { return this; }
 		public Builder func_235248_c_(int c) { return this; }

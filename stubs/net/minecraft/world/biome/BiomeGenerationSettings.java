@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.biome;
-public class BiomeGenerationSettings {
-	public static class Builder {
+public interface BiomeGenerationSettings {
+	class Builder {
 		public Builder func_242517_a(Object o) { return this; }
 		public Builder func_242516_a(Object o) { return this; }
 		public Builder func_242513_a(Object s, Object f) { return this; }

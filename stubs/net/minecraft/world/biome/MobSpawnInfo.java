@@ -1,12 +1,12 @@
 // Stand-in
 package net.minecraft.world.biome;
-public class MobSpawnInfo {
-	public static class Builder {
+public interface MobSpawnInfo {
+	class Builder {
 		public Builder func_242571_a() { return this; }
 		public Builder func_242575_a(Object c, Spawners s) { return this; }
 		public MobSpawnInfo func_242577_b() { return null; }
 	}
-	public static class Spawners {
+	class Spawners {
 		public Spawners(Object... a) {}
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.gen;
-public class GenerationStage { public enum Decoration { VEGETAL_DECORATION } }
+public interface GenerationStage { public enum Decoration { VEGETAL_DECORATION } }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.*;
 import net.mcreator.mobsandbiomes.block.ApfelLaubBlock;
 import net.mcreator.mobsandbiomes.world.biome.ApfelbaumBiomBiome;
 import net.minecraft.block.*;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
@@ -37,9 +38,9 @@ class MabModTest {
 		assertSame(Items.field_196185_dy, tab.func_78016_d().item());
 		assertEquals("[1, 2, 3, 4] [[mab:apfel_laub], [mab:apfel_laub], [mab:idiot], [mab:kokain_hannes_wader, mab:pommes_kobold], "
 				+ "[mab:apfelbaum_biom], [mab:apfelbaum_biom_lvtd, mab:apfelbaum_biom_tvtd, mab:apfelbaum_biom_ctd]] tabmobsand_biomes "
-				+ "[mab:idiot] {WARM=[BiomeEntry[key=RegistryKey[location=mab:apfelbaum_biom], itemWeight=512]]}",
+				+ "{mab:apfel_laub=CUTOUT} [mab:idiot] {WARM=[BiomeEntry[key=RegistryKey[location=mab:apfelbaum_biom], itemWeight=512]]}",
 				((MabMod) ModLoader.mod).elements.elements.stream().map(e -> e.sortid).toList() + " " + ModLoader.REGISTRIES + " " + tab.label + " "
-						+ GlobalEntityTypeAttributes.attributes.keySet() + " " + BiomeManager.biomes);
+						+ RenderTypeLookup.layers + " " + GlobalEntityTypeAttributes.attributes.keySet() + " " + BiomeManager.biomes);
 	}
 
 	@Test

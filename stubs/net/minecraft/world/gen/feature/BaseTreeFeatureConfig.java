@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.gen.feature;
-public class BaseTreeFeatureConfig {
-	public static class Builder {
+public interface BaseTreeFeatureConfig {
+	class Builder {
 		public Builder(Object... a) {}
 		public Builder func_236703_a_(Object o) { return this; }
 		public Builder func_236701_a_(int d) { return this; }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.gen.feature;
-public class BlockClusterFeatureConfig {
-	public static class Builder {
+public interface BlockClusterFeatureConfig {
+	class Builder {
 		public Builder(Object... a) {}
 		public Builder func_227315_a_(int t) { return this; }
 		public Builder func_227317_b_() { return this; }
