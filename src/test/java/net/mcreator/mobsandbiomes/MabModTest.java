@@ -70,7 +70,7 @@ class MabModTest {
 		assertEquals(Set.of(AIR), Set.copyOf(world.values()));
 	}
 
-	// runs a decorator of the biome on a world of air and the blocks put, with nextFloat giving the chance
+	// runs a biome's decorator on a world of air and the blocks put
 	static void decorate(String name, Map<BlockPos, BlockState> world, float chance, List<BlockPos> trunk) throws Exception {
 		var instance = Class.forName(ApfelbaumBiomBiome.class.getName() + "$Custom" + name + "TreeDecorator").getField("instance");
 		instance.setAccessible(true);
