@@ -14,7 +14,7 @@ public class Registry<T> {
 		this.name = name;
 		this.type = type;
 	}
-	public void register(T value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+	public void register(T value) { entries.put(func_177774_c(value), value); }
 	public T getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation func_177774_c(T value) { return ((ForgeRegistryEntry<?>) value).getRegistryName(); }
 	public String toString() { return entries.keySet().toString(); }
