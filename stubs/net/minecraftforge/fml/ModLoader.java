@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader; its main starts the mod.
+// Stand-in for Forge's loader
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.lang.reflect.Field;
@@ -55,8 +55,7 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.name + " " + registry);
+		REGISTRIES.forEach(r -> System.out.println(r.type.getSimpleName() + " " + r));
 		ITEMS.entries.values().forEach(item -> System.out.println(item + " in tab " + item.group.label));
 		System.out.println("render layers " + RenderTypeLookup.layers + "\nBiomeManager " + BiomeManager.biomes);
 	}

@@ -8,10 +8,10 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 public interface ForgeRegistries {
-	Registry<Block> BLOCKS = new Registry<>("block", Block.class);
-	Registry<Item> ITEMS = new Registry<>("item", Item.class);
-	Registry<EntityType<?>> ENTITIES = new Registry<>("entity_type", EntityType.class);
-	Registry<SoundEvent> SOUND_EVENTS = new Registry<>("sound_event", SoundEvent.class);
-	Registry<Biome> BIOMES = new Registry<>("worldgen/biome", Biome.class);
-	Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>("worldgen/tree_decorator_type", TreeDecoratorType.class);
+	Registry<Block> BLOCKS = new Registry<>(Block.class);
+	Registry<Item> ITEMS = new Registry<>(Item.class);
+	Registry<EntityType<?>> ENTITIES = new Registry<>(EntityType.class);
+	Registry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class);
+	Registry<Biome> BIOMES = new Registry<>(Biome.class);
+	Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>(TreeDecoratorType.class);
 }

@@ -6,12 +6,9 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = null;
-	// Forge's registries are these too
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public final String name;
 	public final Class<?> type;
-	public Registry(String name, Class<?> type) {
-		this.name = name;
+	public Registry(Class<?> type) {
 		this.type = type;
 	}
 	public void register(T value) { entries.put(func_177774_c(value), value); }

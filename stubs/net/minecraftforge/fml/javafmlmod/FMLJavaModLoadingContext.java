@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class FMLJavaModLoadingContext {
 	private static final List<Object> targets = new ArrayList<>();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	// the context is its mod event bus too
 	public FMLJavaModLoadingContext getModEventBus() { return this; }
 	public void register(Object target) { targets.add(target); }
 	// a RegistryEvent.Register<T> reaches only the handlers of that T

@@ -12,6 +12,7 @@ import net.minecraft.block.*;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.*;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
@@ -55,9 +56,9 @@ class MabModTest {
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 0; y < 5; y++) {
 			trunk.add(new BlockPos(0, y, 0));
-			for (BlockPos side : List.of(new BlockPos(1, y, 0), new BlockPos(-1, y, 0), new BlockPos(0, y, 1), new BlockPos(0, y, -1)))
+			for (Direction d : Direction.Plane.HORIZONTAL)
 				if (y < 3)
-					expected.putIfAbsent(side, Blocks.field_150375_by.func_176223_P());
+					expected.putIfAbsent(new BlockPos(d.func_82601_c(), y, d.func_82599_e()), Blocks.field_150375_by.func_176223_P().func_206870_a(null, d.func_176734_d()));
 		}
 		decorate("Cocoa", world, 0.2F, trunk);
 		assertEquals(1, world.size());
@@ -70,7 +71,6 @@ class MabModTest {
 		assertEquals(Set.of(AIR), Set.copyOf(world.values()));
 	}
 
-	// runs a biome's decorator on a world of air and the blocks put
 	static void decorate(String name, Map<BlockPos, BlockState> world, float chance, List<BlockPos> trunk) throws Exception {
 		var instance = Class.forName(ApfelbaumBiomBiome.class.getName() + "$Custom" + name + "TreeDecorator").getField("instance");
 		instance.setAccessible(true);

@@ -12,6 +12,7 @@ import net.mcreator.mobsandbiomes.block.ApfelLaubBlock;
 import net.mcreator.mobsandbiomes.entity.IdiotEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -236,7 +237,7 @@ public class ApfelbaumBiomBiome extends MabModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = p_236871_6_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
 							}
 						}
