@@ -75,7 +75,7 @@ public class ApfelLaubBlock extends MabModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 3));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MobsandBiomesItemGroup extends MabModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196185_dy, (int) (1));
+				return new ItemStack(Items.field_196185_dy, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
