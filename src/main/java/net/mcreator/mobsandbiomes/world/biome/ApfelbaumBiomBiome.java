@@ -224,7 +224,7 @@ public class ApfelbaumBiomBiome extends MabModElements.ModElement {
 		}
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions,
 				List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				int baseY = trunkPositions.get(0).func_177956_o();
 				// only the lowest trunk blocks get cocoa pods on their free horizontal sides
 				trunkPositions.stream().filter((trunkPos) -> {
